@@ -1,0 +1,66 @@
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.player.UseEntityCallback;
+import net.minecraft.class_1263;
+import net.minecraft.class_1269;
+import net.minecraft.class_1533;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1707;
+import net.minecraft.class_2281;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2561;
+import net.minecraft.class_2595;
+import net.minecraft.class_2680;
+import net.minecraft.class_3222;
+import net.minecraft.class_3908;
+import net.minecraft.class_3917;
+
+public class NoInteractMod implements ModInitializer {
+
+    @Override
+    public void onInitialize() {
+        UseEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
+            if (!(entity instanceof class_1533 frame)) return class_1269.field_5811;
+
+            if (!(player instanceof class_3222 serverPlayer)) return class_1269.field_5811;
+
+            // Sneaking falls through to the normal item frame interaction
+            if (player.method_5715()) return class_1269.field_5811;
+
+            // Get the block behind the item frame
+            class_2350 attachedTo = frame.method_5735().method_10153();
+            class_2338 chestPos = frame.method_24515().method_10093(attachedTo);
+            class_2680 state = world.method_8320(chestPos);
+
+            if (state.method_26204() instanceof class_2281 chestBlock) {
+                class_2595 chestEntity = (class_2595) world.method_8321(chestPos);
+
+                if (chestEntity != null) {
+                    class_1263 inventory = class_2281.method_17458(chestBlock, state, world, chestPos, false);
+                    // A blocked chest has no inventory to show
+                    if (inventory == null) return class_1269.field_5811;
+
+                    class_3908 factory = new class_3908() {
+                        @Override
+                        public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {
+                            int rows = inventory.method_5439() / 9;
+                            return new class_1707(class_3917.field_17327, syncId, playerInventory, inventory, rows);
+                        }
+
+                        @Override
+                        public class_2561 method_5476() {
+                            return chestEntity.method_5476();
+                        }
+                    };
+                    serverPlayer.method_17355(factory);
+                    return class_1269.field_5812; // consume interaction
+                }
+            }
+
+            // Anything else keeps the normal item frame interaction
+            return class_1269.field_5811;
+        });
+    }
+}
