@@ -2,11 +2,13 @@ package org.example.nointeract;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
+import net.minecraft.class_1263;
 import net.minecraft.class_1269;
 import net.minecraft.class_1533;
 import net.minecraft.class_2281;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2595;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
 import net.minecraft.class_3908;
@@ -28,10 +30,16 @@ public class NoInteractMod implements ModInitializer {
             class_2338 chestPos = frame.method_24515().method_10093(attachedTo);
             class_2680 state = world.method_8320(chestPos);
 
-            if (state.method_26204() instanceof class_2281) {
-                class_3908 factory = state.method_26196(world, chestPos);
+            if (state.method_26204() instanceof class_2281 chestBlock) {
+                class_2595 chestEntity = (class_2595) world.method_8321(chestPos);
 
-                if (factory != null) {
+                if (chestEntity != null) {
+                    class_1263 inventory = class_2281.method_17458(chestBlock, state, world, chestPos, false);
+                    // A blocked chest has no inventory to show
+                    if (inventory == null) return class_1269.field_5811;
+
+                    int rows = inventory.method_5439() / 9;
+                    class_3908 factory = new NoInteractModClosure(this, rows, inventory, chestEntity);
                     serverPlayer.method_17355(factory);
                     return class_1269.field_5812; // consume interaction
                 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ScreenHandlerType: the generic container types of 1 to 6 rows.
+package net.minecraft;
+
+public class class_3917<T extends class_1703> {
+    public static final class_3917<class_1707> field_18664 = new class_3917<>(1), field_18665 = new class_3917<>(2),
+            field_17326 = new class_3917<>(3), field_18666 = new class_3917<>(4), field_18667 = new class_3917<>(5),
+            field_17327 = new class_3917<>(6);
+
+    public final int rows;
+
+    class_3917(int rows) {
+        this.rows = rows;
+    }
+}
