@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: where it is, which way it faces, whether it sneaks.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public class class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity: keeps the screen it opened and its title.
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft;
 
 public class class_3222 extends class_1657 {

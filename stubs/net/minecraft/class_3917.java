@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandlerType: the generic container types of 1 to 6 rows.
+// Stand-in for Minecraft's ScreenHandlerType.
 package net.minecraft;
 
 public class class_3917<T extends class_1703> {

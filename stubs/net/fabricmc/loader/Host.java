@@ -23,7 +23,7 @@ public class Host {
         player.sneaking = words.contains("sneak");
         System.out.print(click(player, world, frame) + ": ");
         if (player.screen instanceof class_1707 screen) {
-            System.out.println("opened " + player.title.string() + ", " + screen.type.rows + " rows, " + screen.inventory.method_5439() + " slots");
+            System.out.println("opened " + player.title.string() + ", " + screen.type.rows + " rows");
         } else {
             System.out.println("passed, the frame works as usual");
         }

@@ -34,6 +34,8 @@ class NoInteractModClosure implements class_3908 {
             case 6 -> type = class_3917.field_17327;
             default -> throw new IllegalStateException("Unsupported chest size: " + inventory.method_5439());
         }
+        // A locked chest opens only for a player holding its key
+        if (!chestEntity.method_17489(player)) return null;
         return new class_1707(type, syncId, playerInventory, inventory, rows);
     }
 

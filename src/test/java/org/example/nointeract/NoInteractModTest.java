@@ -33,6 +33,10 @@ class NoInteractModTest {
     @Test
     void frameOnChestOpensIt() {
         class_3222 player = new class_3222();
+        class_1937 locked = chests(CHEST);
+        locked.entities.get(CHEST).locked = true;
+        click(locked, NORTH, player, new class_1533());
+        assertNull(player.screen);
         assertEquals(field_5812, click(chests(CHEST), NORTH, player, new class_1533()));
         assertSame(class_3917.field_17326, ((class_1707) player.screen).type);
         assertEquals("Chest", player.title.string());
