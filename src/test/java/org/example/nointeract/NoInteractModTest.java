@@ -60,8 +60,8 @@ class NoInteractModTest {
     }
 
     @Test
-    void closureRefusesSizeWithoutScreenType() {
-        class_3908 closure = new NoInteractModClosure(null, 7, () -> 63, null);
-        assertThrows(IllegalStateException.class, () -> closure.createMenu(1, null, null));
+    void factoryRefusesSizeWithoutScreenType() {
+        class_3908 factory = new ChestMenuFactory(null, 7, () -> 63, null);
+        assertThrows(IllegalStateException.class, () -> factory.createMenu(1, null, null));
     }
 }

@@ -10,12 +10,12 @@ import net.minecraft.class_2595;
 import net.minecraft.class_3908;
 import net.minecraft.class_3917;
 
-class NoInteractModClosure implements class_3908 {
+class ChestMenuFactory implements class_3908 {
     final int rows;
     final class_1263 inventory;
     final class_2595 chestEntity;
 
-    NoInteractModClosure(final NoInteractMod mod, final int rows, final class_1263 inventory, final class_2595 chestEntity) {
+    ChestMenuFactory(final NoInteractMod mod, final int rows, final class_1263 inventory, final class_2595 chestEntity) {
         this.rows = rows;
         this.inventory = inventory;
         this.chestEntity = chestEntity;
