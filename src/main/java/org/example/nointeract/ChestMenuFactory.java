@@ -15,7 +15,7 @@ class ChestMenuFactory implements class_3908 {
     final class_1263 inventory;
     final class_2595 chestEntity;
 
-    ChestMenuFactory(final NoInteractMod mod, final int rows, final class_1263 inventory, final class_2595 chestEntity) {
+    ChestMenuFactory(final int rows, final class_1263 inventory, final class_2595 chestEntity) {
         this.rows = rows;
         this.inventory = inventory;
         this.chestEntity = chestEntity;

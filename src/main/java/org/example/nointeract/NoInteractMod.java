@@ -39,7 +39,7 @@ public class NoInteractMod implements ModInitializer {
                     if (inventory == null) return class_1269.field_5811;
 
                     int rows = inventory.method_5439() / 9;
-                    class_3908 factory = new ChestMenuFactory(this, rows, inventory, chestEntity);
+                    class_3908 factory = new ChestMenuFactory(rows, inventory, chestEntity);
                     serverPlayer.method_17355(factory);
                     return class_1269.field_5812; // consume interaction
                 }

@@ -61,7 +61,7 @@ class NoInteractModTest {
 
     @Test
     void factoryRefusesSizeWithoutScreenType() {
-        class_3908 factory = new ChestMenuFactory(null, 7, () -> 63, null);
+        class_3908 factory = new ChestMenuFactory(7, () -> 63, null);
         assertThrows(IllegalStateException.class, () -> factory.createMenu(1, null, null));
     }
 }
