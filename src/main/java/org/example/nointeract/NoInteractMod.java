@@ -11,7 +11,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2595;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
-import net.minecraft.class_3908;
 
 public class NoInteractMod implements ModInitializer {
 
@@ -39,8 +38,7 @@ public class NoInteractMod implements ModInitializer {
                     if (inventory == null) return class_1269.field_5811;
 
                     int rows = inventory.method_5439() / 9;
-                    class_3908 factory = new ChestMenuFactory(rows, inventory, chestEntity);
-                    serverPlayer.method_17355(factory);
+                    serverPlayer.method_17355(new ChestMenuFactory(rows, inventory, chestEntity));
                     return class_1269.field_5812; // consume interaction
                 }
             }
